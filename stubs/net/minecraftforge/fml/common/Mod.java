@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String modid();
-	boolean clientSideOnly() default false;
+	boolean clientSideOnly();
 
 	@interface EventHandler {
 	}
